@@ -1,0 +1,169 @@
+package com.torrirex.assign.clock;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.torrirex.assign.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose only lifecycle work is inflating its layout in onCreate; every other member is an
+ * instance or static helper that no lifecycle method here calls.
+ */
+public class ClockActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, or the platform throws when the Activity is
+        // created.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.torrirex_com_torrirex_assign_pwrdyo14_activity_moxnya0);
+    }
+
+    /**
+     * Always throws. The checked Exception is wrapped so callers need not declare or catch a
+     * checked type; getCause() returns the original, whose message is "Failed".
+     */
+    void throwWrappedBase() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    void reportClockOrder() {
+        // This is wall-clock time, so a system time change between reads can make a later read
+        // smaller. That is the only way the first branch runs.
+        long sampleA = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sampleA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sampleA) {
+            System.out.println("Time stood still!");
+        } else {
+            // Runs whenever both later reads differ from sampleA and the first was not smaller,
+            // for example sampleA = 1000 and the reads are 1001 and 1001.
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    void reportClockOrderRepeat() {
+        // Same three-read comparison as reportClockOrder, so the branch taken depends on when each
+        // millisecond tick lands.
+        long sampleA = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sampleA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sampleA) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time to the millisecond, so two calls in
+     * the same tick are equal but not the same object.
+     */
+    Date currentDate() { return new Date(); }
+
+    /**
+     * args is never read, and null or empty input prints the same line. Every print method here
+     * writes "Hello" whatever its name says.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void reportClockState() {
+        // sampleA is taken once and compared against two fresh reads, not one.
+        long sampleA = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sampleA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sampleA) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    void reportClockDrift() {
+        long sampleA = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sampleA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sampleA) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date createDate() { return new Date(); }
+
+    Date createTimestamp() { return new Date(); }
+
+    Date createDateStamp() { return new Date(); }
+
+    /**
+     * Same behaviour as throwWrappedBase: it never returns normally.
+     */
+    void throwWrappedFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date createDateNow() { return new Date(); }
+
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date createDateLater() { return new Date(); }
+
+    void reportClockStatus() {
+        long sampleA = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sampleA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sampleA) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void reportClockStatusRepeat() {
+        long sampleA = System.currentTimeMillis();
+        if(System.currentTimeMillis() < sampleA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == sampleA) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+
+        }
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailureTwo() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * The loop body is empty, so its 10 iterations change no state and produce no output.
+     */
+    void spinLoop() {
+        for(int i=0;i<10;i++) { }
+    }
+}
