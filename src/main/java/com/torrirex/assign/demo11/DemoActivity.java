@@ -163,4 +163,350 @@ public class DemoActivity extends Activity {
             // no-op
         }
     }
+
+    /**
+     * Never returns. Calling this from a lifecycle method would propagate the RuntimeException to
+     * the framework.
+     */
+    void throwWrappedFailureA() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, ignores args, and writes to stdout rather than the activity's view.
+     */
+    public static void printHelloA(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloB(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * New Date per call, set to the current time at millisecond precision.
+     */
+    Date currentDateA() {
+        return new Date();
+    }
+
+    void throwWrappedFailureB() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloC(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloD(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloE(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void throwWrappedFailureC() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHelloF(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDateB() {
+        return new Date();
+    }
+
+    /**
+     * Reads the clock three times. The message depends on two separate later reads, not one sample
+     * compared twice.
+     */
+    void checkClockMonotonicA() {
+        long before = System.currentTimeMillis();
+        // True only when the wall clock was stepped back between reads.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureD() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrappedFailureE() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same three-read comparison, with the stored value named startTime.
+     */
+    void checkClockMonotonicB() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMonotonicC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockMonotonicD() {
+        long started = System.currentTimeMillis();
+        if (System.currentTimeMillis() < started) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == started) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailureF() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty ten-step loop with no observable result.
+     */
+    void spinLoopA() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void clockCheckAlpha(){
+        // Wall-clock baseline; backward adjustments of the device clock can make the first branch
+        // true.
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    /**
+     * New Date per call with the current time.
+     */
+    Date dateAlpha(){
+        return new Date();
+    }
+
+    /**
+     * Static and independent of the Activity instance; the argument is never read.
+     */
+    public static void greetAstro(String[] arg){
+        System.out.println("Hello");
+        return;
+    }
+
+    void clockCheckBeta(){
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    Date dateBeta(){
+        return new Date();
+    }
+
+    void clockCheckGamma(){
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    void throwWrappedDelta(){
+        // The thrown checked exception is wrapped unchecked, so the caller receives a
+        // RuntimeException with it as cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void clockCheckDelta(){
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    void clockCheckEpsilon(){
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    public static void greetLuna(String[] arg){
+        System.out.println("Hello");
+        return;
+    }
+
+    public static void greetSol(String[] arg){
+        System.out.println("Hello");
+        return;
+    }
+
+    void throwWrappedEcho(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateGamma(){
+        return new Date();
+    }
+
+    void clockCheckZeta(){
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    void throwWrappedFoxtrot(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date dateDelta(){
+        return new Date();
+    }
+
+    Date dateEpsilon(){
+        return new Date();
+    }
+
+    void clockCheckEta(){
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1){
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == currentTime1){
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+        return;
+    }
+
+    void cycleAlpha(){
+        for(int count = 0;count < 10;count++){
+
+        }
+        return;
+    }
+
+    void cycleBeta(){
+        for(int count = 0;count < 10;count++){
+
+        }
+        return;
+    }
+
+    void cycleGamma(){
+        for(int count = 0;count < 10;count++){
+
+        }
+        return;
+    }
+
+    void cycleDelta(){
+        for(int count = 0;count < 10;count++){
+
+        }
+        return;
+    }
 }

@@ -194,4 +194,149 @@ public class DemoActivity extends Activity
             ;
         }
     }
+
+	Date currentDateA() {
+		return new Date();
+	}
+
+	/**
+	 * Each comparison reads the clock anew, so the two branches may compare different readings
+	 * than a single saved one would.
+	 */
+	void checkClockOrderA() {
+		long before = System.currentTimeMillis();
+		// The wall clock can be set back while running, so this branch is reachable.
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHelloA(String [] arguments) {
+		System.out.println("Hello");
+	}
+
+	void checkClockOrderB() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Same three-way clock check as checkClockOrderA; changes to one copy do not reach the others.
+	 */
+	void checkClockOrderC() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Always throws; the checked exception becomes the cause, so callers need no throws clause.
+	 */
+	void throwWrappedA() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	Date currentDateB() {
+		return new Date();
+	}
+
+	void checkClockOrderD() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHelloB(String [] arguments) {
+		System.out.println("Hello");
+	}
+
+	void throwWrappedB() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	void checkClockOrderE() {
+		long before = System.currentTimeMillis();
+		if (System.currentTimeMillis() < before) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == before) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	Date currentDateC() {
+		return new Date();
+	}
+
+	public static void printHelloC(String [] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloR(String [] arguments) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloE(String [] arguments) {
+		System.out.println("Hello");
+	}
+
+	Date currentDateD() {
+		return new Date();
+	}
+
+	/**
+	 * The loop body is empty, so this has no effect beyond the ten increments.
+	 */
+	void countToTenA() {
+		for (int i = 0; i < 10; i++) {};
+	}
+
+	void countToTenB() {
+		for (int i = 0; i < 10; i++) {};
+	}
+
+	void countToTenC() {
+		for (int i = 0; i < 10; i++) {};
+	}
+
+	void countToTenD() {
+		for (int i = 0; i < 10; i++) {};
+	}
+
+	void countToTenE() {
+		for (int i = 0; i < 10; i++) {};
+	}
+
+	void countToTenF() {
+		for (int i = 0; i < 10; i++) {};
+	}
 }

@@ -250,4 +250,140 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Each call returns a distinct mutable Date holding the current time.
+     */
+    Date newDate() {
+        return new Date();
+    }
+    void checkClockOrder2() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockOrder3() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkClockOrder4() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkClockOrder5() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date newDate2() {
+        return new Date();
+    }
+    void checkClockOrder6() {
+        long timeOne = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeOne) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeOne) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always throws a RuntimeException whose cause is the checked Exception "Failed".
+     */
+    void throwWrappedException4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Passing e keeps the original stack trace available through getCause().
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedException2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date newDate3() {
+        return new Date();
+    }
+    void throwWrappedException3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedException6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrappedException5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Ten empty iterations with no side effects.
+     */
+    void loopTenTimes() {
+        for (int n=0; n<10; n++) {
+            
+        }
+    }
+    void loopTenTimes2() {
+        for (int n=0; n<10; n++) {
+            
+        }
+    }
+    void loopTenTimes3() {
+        for (int n=0; n<10; n++) {
+            
+        }
+    }
+    void loopTenTimes4() {
+        for (int n=0; n<10; n++) {
+            
+        }
+    }
+    void loopTenTimes5() {
+        for (int n=0; n<10; n++) {
+            
+        }
+    }
 }

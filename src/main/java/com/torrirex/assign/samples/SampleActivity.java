@@ -167,4 +167,163 @@ public class SampleActivity extends Activity {
     void spinLoopD() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps the checked exception.
+     */
+    void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause is kept, so getCause() returns the original exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowFailureSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * A static method that ignores args, so a null or empty array is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Returns a new Date for the current moment on each call.
+     */
+    Date currentDate() {
+        return new Date();
+    }
+
+    public static void printGreetingSecond(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreetingThird(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Takes several separate clock readings, so which branch runs depends on timing.
+     */
+    void checkClockDirection() {
+        // The baseline, read before any comparison.
+        long startMs = System.currentTimeMillis();
+        // This can only be true if the system clock is set back between reads.
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void rethrowFailureFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockDirectionSecond() {
+        long startMs = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startMs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void rethrowFailureFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printGreetingFourth(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreetingFifth(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    void rethrowFailureSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDateSecond() {
+        return new Date();
+    }
+
+    Date currentDateThird() {
+        return new Date();
+    }
+
+    Date currentDateFourth() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations, with i from 0 to 9, and no effect.
+     */
+    void spinCounterFirst() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    void spinCounterSecond() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    void spinCounterThird() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    void spinCounterFourth() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+
+    void spinCounterFifth() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
 }
