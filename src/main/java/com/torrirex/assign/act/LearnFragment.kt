@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.torrirex.assign.R
 import com.torrirex.assign.utils.AssetUtil
-import com.torrirex.assign.widget.FindAdapter
+import com.torrirex.assign.adapter.SkillAdapter
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 
 class LearnFragment : Fragment() {
@@ -38,6 +38,6 @@ class LearnFragment : Fragment() {
             }
         }
         requireView().findViewById<RecyclerView>(R.id.skill_list).layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.skill_list).adapter = FindAdapter(AssetUtil.getLearn(context))
+        requireView().findViewById<RecyclerView>(R.id.skill_list).adapter = SkillAdapter(AssetUtil.getLearn(context))
     }
 }

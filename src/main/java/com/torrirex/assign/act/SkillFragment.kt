@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torrirex.assign.R
 import com.torrirex.assign.utils.AssetUtil
-import com.torrirex.assign.widget.FindAdapter
+import com.torrirex.assign.adapter.SkillAdapter
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 
 class SkillFragment : Fragment() {
@@ -40,6 +40,6 @@ class SkillFragment : Fragment() {
         // The list rows come from AssetUtil.getKonKey, read with the current context.
         requireView().findViewById<RecyclerView>(R.id.skill_list).layoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.skill_list).adapter =
-            FindAdapter(AssetUtil.getKonKey(context))
+            SkillAdapter(AssetUtil.getKonKey(context))
     }
 }

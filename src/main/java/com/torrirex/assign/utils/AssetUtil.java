@@ -7,7 +7,7 @@ import com.torrirex.assign.model.ElIData;
 import com.torrirex.assign.model.ElItem;
 import com.torrirex.assign.model.EnData;
 import com.torrirex.assign.model.EnInfo;
-import com.torrirex.assign.model.KeyKonItem;
+import com.torrirex.assign.model.Skill;
 import com.torrirex.assign.model.KonKeyData;
 import com.torrirex.assign.model.WordsItem;
 import com.torrirex.assign.model.WordsListData;
@@ -64,7 +64,7 @@ public class AssetUtil {
         return data;
     }
 
-    public static List<KeyKonItem> getLearn(Context context) {
+    public static List<Skill> getLearn(Context context) {
         String json = getJson("learn.json", context);
         // Uses the same KonKeyData shape as getKonKey, but reads learn.json.
         KonKeyData data = GsonUtil.getObject(json, new TypeToken<KonKeyData>() {
@@ -86,7 +86,7 @@ public class AssetUtil {
         return data.getData();
     }
 
-    public static List<KeyKonItem> getKonKey(Context context) {
+    public static List<Skill> getKonKey(Context context) {
         String json = getJson("konkey.json", context);
         KonKeyData data = GsonUtil.getObject(json, new TypeToken<KonKeyData>() {
         }.getType());
