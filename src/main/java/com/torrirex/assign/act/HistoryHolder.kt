@@ -52,7 +52,8 @@ class HistoryHolder(view:View) : RecyclerView.ViewHolder(view) {
             if (f.exists()) {
                 if (photo != null && photo.type == 0) { //搜索
                     val intentRst = Intent(view.context, SearchResultActivity::class.java)
-                    intentRst.putExtra("search_pic_path", photo.id)
+                    intentRst.putExtra("search_pic_path", photo.filePath)
+                    intentRst.putExtra("from", photo.id)
                     view.context.startActivity(intentRst)
                 }
             } else {

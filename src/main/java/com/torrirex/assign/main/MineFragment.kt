@@ -53,7 +53,7 @@ class MineFragment : Fragment() {
         requireView().findViewById<LinearLayout>(R.id.item_privacy).setOnClickListener {
             startActivity(Intent(activity, WebPage::class.java).apply {
                 putExtra("data:title","用户协议与隐私与政策")
-                putExtra("data:link", UrlConst.appPrivacy)
+                putExtra("data:link", UrlConst.getAppPrivacy())
             })
         }
 

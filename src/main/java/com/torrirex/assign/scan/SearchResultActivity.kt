@@ -1,4 +1,4 @@
-package com.torrirex.assign.main
+package com.torrirex.assign.scan
 
 import android.content.ContentResolver
 import android.content.Intent
@@ -32,9 +32,9 @@ import org.greenrobot.eventbus.EventBus
  * Shows a produced image, records it once in the cache table and lets the user copy it into the
  * gallery.
  */
-class PictureResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener {
+class SearchResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener {
     companion object {
-        const val IMG_PATH = "data:image_path"
+        const val IMG_PATH = "search_pic_path"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -113,7 +113,7 @@ class PictureResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener
             // The interstitial is shown only after rendering succeeds; a render failure shows
             // nothing.
             override fun onRenderSuccess(view: View, width: Float, height: Float) {
-                mTTAd.showInteractionExpressAd(this@PictureResultActivity)
+                mTTAd.showInteractionExpressAd(this@SearchResultActivity)
 
             }
 
