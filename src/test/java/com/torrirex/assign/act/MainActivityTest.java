@@ -14,10 +14,12 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.torrirex.assign.AppReset;
 import com.torrirex.assign.R;
 import com.torrirex.assign.main.HomeFragmentV11;
 import com.torrirex.assign.main.MineFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +34,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static MainActivity start() {
+    @Before
+    public void setUp() throws Exception {
+        AppReset.reset();
+    }
+
+    public static MainActivity start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -42,7 +49,7 @@ public class MainActivityTest {
     }
 
     /** The one tab fragment that is shown. */
-    static Fragment shownTab(MainActivity activity) {
+    public static Fragment shownTab(MainActivity activity) {
         List<Fragment> shown = new ArrayList<>();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment.getId() == R.id.fragment_content && !fragment.isHidden()) shown.add(fragment);
@@ -51,7 +58,7 @@ public class MainActivityTest {
         return shown.get(0);
     }
 
-    static View findText(View view, String text) {
+    public static View findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
