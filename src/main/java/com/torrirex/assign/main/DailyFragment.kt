@@ -63,6 +63,6 @@ class DailyFragment : Fragment() {
                     loadData(adapter?.data!!.size)
                 }
             }
-        })
+        }, Consumer { it.printStackTrace() })
     }
 }
