@@ -17,6 +17,10 @@ public class DailySentenceServer extends StandInServer {
 
     private final Map<String, DailyInfo> entries = new HashMap<>();
 
+    public DailySentenceServer() {
+        super("open.iciba.com");
+    }
+
     public void add(String date, DailyInfo entry) {
         entries.put(date, entry);
     }

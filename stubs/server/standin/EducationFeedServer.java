@@ -21,6 +21,10 @@ public class EducationFeedServer extends StandInServer {
 
     private final Map<String, List<EdFeedInfo>> categories = new HashMap<>();
 
+    public EducationFeedServer() {
+        super("sdk.look.360.cn");
+    }
+
     public void add(String category, EdFeedInfo item) {
         categories.computeIfAbsent(category, c -> new ArrayList<>()).add(item);
     }
