@@ -13,9 +13,11 @@ class DailyAct : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_skill)
 
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fm_container, DailyFragment())
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fm_container, DailyFragment())
+                .commit()
+        }
     }
 
 }
