@@ -41,7 +41,7 @@ class HomeFeedView @JvmOverloads constructor(context: Context, attrs: AttributeS
         RxHttp.get("https://sdk.look.360.cn/sdkv2/list?uid=YOUR_UID&sign=YOUR_SIGN&version=1.0.0.1001&sdkv=3&c=education&n=2")
             .asClass(EdFeedData::class.java)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 it.data.res?.forEach { info ->
                     val newsView = LayoutInflater.from(context)
                         .inflate(R.layout.skill_view_layout, this, false)
@@ -66,6 +66,6 @@ class HomeFeedView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     }
                     findViewById<LinearLayout>(R.id.ll_container).addView(newsView)
                 }
-            }
+            }, { e -> e.printStackTrace() })
     }
 }

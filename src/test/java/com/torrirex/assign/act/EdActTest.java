@@ -22,7 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import standin.EducationFeedServer;
 
@@ -30,7 +36,14 @@ import standin.EducationFeedServer;
 public class EdActTest {
 
     private static final String COVER = "android.resource://com.torrirex.assign/drawable/p_t_1";
-    private final EducationFeedServer server = new EducationFeedServer();
+    /** While set, the feed service answers 503. */
+    private boolean down;
+    private final EducationFeedServer server = new EducationFeedServer() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            return down ? new MockResponse().setResponseCode(503) : super.dispatch(request);
+        }
+    };
 
     @Before
     public void setUp() throws Exception {
@@ -77,5 +90,23 @@ public class EdActTest {
 
         activity.findViewById(R.id.tv_more).performClick();
         assertEquals(EdAct.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFailedFeedLeavesTheListEmptyAndEndsNoApp() throws Exception {
+        down = true;
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            EdAct activity = Robolectric.buildActivity(EdAct.class).setup().get();
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(0, ((LinearLayout) activity.findViewById(R.id.ll_container)).getChildCount());
+            assertEquals(new ArrayList<Throwable>(), unhandled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 }
