@@ -146,7 +146,7 @@ class MainActivity : BaseActivity(), TTAdNative.NativeExpressAdListener {
         if (!currentFragment.isAdded) {
             // Removal runs in its own transaction, separate from the add below, before the add
             // goes into this one.
-            supportFragmentManager.beginTransaction().remove(currentFragment).commit()
+            supportFragmentManager.beginTransaction().remove(currentFragment).commitAllowingStateLoss()
             ft.add(R.id.fragment_content, currentFragment)
         }
         ft.show(currentFragment)

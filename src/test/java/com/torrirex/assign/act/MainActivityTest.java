@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +105,15 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertTrue(shownTab(activity) instanceof LearnFragment);
         assertEquals(R.id.menu3, nav.getSelectedItemId());
+    }
+
+    @Test
+    public void aTabFirstChosenAfterTheStateIsSavedStillShows() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop();
+        controller.get().setPos(2);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shownTab(controller.get()) instanceof LearnFragment);
     }
 
     @Test
