@@ -12,11 +12,13 @@ class SkillAct : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_skill)
 
-        // The fragment is added on every create with no check of savedInstanceState, so a restored
-        // activity can end up with a second copy in the container.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fm_container, SkillFragment())
-            .commit()
+        // The fragment is added only on a fresh create; a restored activity keeps the copy that the
+        // fragment manager restores in the container.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fm_container, SkillFragment())
+                .commit()
+        }
     }
 
 }
