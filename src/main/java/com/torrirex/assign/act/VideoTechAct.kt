@@ -23,11 +23,13 @@ class VideoTechAct : AppCompatActivity() {
             onBackPressedDispatcher.onBackPressed()
         }
 
-        // Added again on every create, including after recreation, which can stack copies in the
-        // container.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fm_container, VideoTechFragment())
-            .commit()
+        // Added only on the first create; after recreation the fragment manager restores the
+        // existing copy in the container.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fm_container, VideoTechFragment())
+                .commit()
+        }
     }
 
 }
