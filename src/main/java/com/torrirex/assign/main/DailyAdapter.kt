@@ -31,6 +31,7 @@ class DailyAdapter(data: MutableList<DailyInfo>?) :
      * Shared by all pages, so the ad rotation counts clicks across items rather than per page.
      */
     var clickCnt = 0
+    private var player: MediaPlayer? = null
     override fun convert(holder: BaseViewHolder, item: DailyInfo) {
         // The player button only shows when tts is non-null and non-empty, so the click handler
         // never sees an empty source.
@@ -39,16 +40,23 @@ class DailyAdapter(data: MutableList<DailyInfo>?) :
         holder.getView<ImageView>(R.id.player).setOnClickListener {
             // every third click shows a rewarded ad instead of playing
             if (clickCnt % 3 == 1 && AdSdk.getInstance().isAdOpen) {
+                clickCnt++
                 AdSdk.getInstance().showReward(context as Activity)
                 return@setOnClickListener
             }
             AdSdk.getInstance().showInterAd(context as Activity)
-            // prepare() runs synchronously on the main thread and blocks until the source is
-            // ready.
+            // prepareAsync() prepares the source without blocking the main thread and playback
+            // starts once it is ready.
+            player?.release()
             val mediaPlayer: MediaPlayer = MediaPlayer()
+            player = mediaPlayer
             mediaPlayer.setDataSource(item.tts)
-            mediaPlayer.prepare()
-            mediaPlayer.start()
+            mediaPlayer.setOnPreparedListener { it.start() }
+            mediaPlayer.setOnCompletionListener {
+                if (player === it) player = null
+                it.release()
+            }
+            mediaPlayer.prepareAsync()
             clickCnt++
         }
         Glide.with(context).load(item.fenxiang_img)

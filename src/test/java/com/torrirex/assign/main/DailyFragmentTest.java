@@ -98,8 +98,14 @@ public class DailyFragmentTest {
         View today = page(fragment, 0).findViewById(R.id.player);
         assertEquals(View.VISIBLE, today.getVisibility());
         today.performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         assertEquals(DataSource.toDataSource(tts), players.get(0).getDataSource());
+        // a second tap replaces the first player instead of playing over it
+        today.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
 
         assertEquals(View.GONE, page(fragment, 1).findViewById(R.id.player).getVisibility());
     }
