@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,19 @@ public class CameraActivityTest {
         String path = next.getStringExtra("search_pic_path");
         assertTrue(path, path.endsWith(output.getLastPathSegment()));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedScreenKeepsItsPhotoAndAsksTheCameraOnce() {
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class).setup();
+        ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+
+        CameraActivity again = controller.recreate().get();
+        assertNull(shadowOf(again).getNextStartedActivityForResult());
+        shadowOf(again).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        String path = shadowOf(again).getNextStartedActivity().getStringExtra("search_pic_path");
+        assertTrue(path, path.endsWith(output.getLastPathSegment()));
     }
 
     @Test
