@@ -9,9 +9,11 @@ class LearnAct:AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_skill)
-        val fragmentTransaction = supportFragmentManager.beginTransaction()
-        val learnFragment = LearnFragment()
-        fragmentTransaction.add(R.id.fm_container, learnFragment)
-        fragmentTransaction.commit()
+        if (savedInstanceState == null) {
+            val fragmentTransaction = supportFragmentManager.beginTransaction()
+            val learnFragment = LearnFragment()
+            fragmentTransaction.add(R.id.fm_container, learnFragment)
+            fragmentTransaction.commit()
+        }
     }
 }
