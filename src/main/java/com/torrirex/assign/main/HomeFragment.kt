@@ -20,7 +20,6 @@ import com.torrirex.assign.scan.SearchResultActivity
 import com.torrirex.assign.utils.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
@@ -102,7 +101,7 @@ class HomeFragment : Fragment() {
     private fun searchLocal() {
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(1)
             .videoMinSecond(3).isPreviewVideo(false)
-            .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+            .imageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 // With maxSelectNum(1) only the first entry is used; its realPath goes to
                 // SearchResultActivity under "search_pic_path".

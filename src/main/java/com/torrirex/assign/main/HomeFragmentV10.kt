@@ -23,7 +23,6 @@ import com.torrirex.assign.scan.SearchResultActivity
 import com.torrirex.assign.utils.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -133,7 +132,7 @@ class HomeFragmentV10 : Fragment() {
     private fun searchLocal() {
         PictureSelector.create(this).openGallery(PictureMimeType.ofImage()).maxSelectNum(1)
             .videoMinSecond(3).isPreviewVideo(false)
-            .imageEngine(GlideEngine.createGlideEngine() as ImageEngine)
+            .imageEngine(GlideEngine.createGlideEngine())
             .forResult(object : OnResultCallbackListener<LocalMedia?> {
                 // Only the first pick is used, since maxSelectNum(1) allows no more; its realPath
                 // is sent under "search_pic_path".
