@@ -24,14 +24,12 @@ class HistoryHolder(view:View) : RecyclerView.ViewHolder(view) {
     }
 
     fun setData(file: CacheFile?) {
-        val view = view
         val contentView = view.findViewById<TextView>(R.id.tv_file_name)
         contentView.text = file?.filePath
         val timeView = view.findViewById<TextView>(R.id.tv_time)
         timeView.text = file?.time
         val coverView = view.findViewById<ImageView>(R.id.iv_cover)
-        val builder = Glide.with(this.view).load(File(file?.filePath))
-        builder.into(coverView)
+        Glide.with(view).load(File(file?.filePath)).into(coverView)
         val deleteText = "是否删除这条记录？"
         view.setOnLongClickListener{
             val builder = QMUIDialog.MessageDialogBuilder(view.context)
@@ -47,13 +45,12 @@ class HistoryHolder(view:View) : RecyclerView.ViewHolder(view) {
             return@setOnLongClickListener true
         }
         view.setOnClickListener{
-            val photo = file
             val f = File(file?.filePath)
             if (f.exists()) {
-                if (photo != null && photo.type == 0) { //搜索
+                if (file != null && file.type == 0) { //搜索
                     val intentRst = Intent(view.context, SearchResultActivity::class.java)
-                    intentRst.putExtra("search_pic_path", photo.filePath)
-                    intentRst.putExtra("from", photo.id)
+                    intentRst.putExtra("search_pic_path", file.filePath)
+                    intentRst.putExtra("from", file.id)
                     view.context.startActivity(intentRst)
                 }
             } else {

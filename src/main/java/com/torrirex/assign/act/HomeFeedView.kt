@@ -46,8 +46,7 @@ class HomeFeedView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     val newsView = LayoutInflater.from(context)
                         .inflate(R.layout.skill_view_layout, this, false)
                     val coverView = newsView.findViewById<ImageView>(R.id.cover)
-                    val builder = Glide.with(newsView.context).load(info.i)
-                    builder.into(coverView)
+                    Glide.with(newsView.context).load(info.i).into(coverView)
                     val titleView = newsView.findViewById<TextView>(R.id.title)
                     titleView.text = info.t
                     try {

@@ -21,11 +21,7 @@ class SkillFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-
-
-        val view = inflater.inflate(R.layout.fragment_find, container, false)
-
-        return view
+        return inflater.inflate(R.layout.fragment_find, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
