@@ -1,6 +1,5 @@
 package com.torrirex.assign.scan
 
-import android.content.ContentResolver
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -54,14 +53,13 @@ class SearchResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener 
         cacheData(path!!)
         findViewById<TextView>(R.id.btn_save).setOnClickListener {
             AdSdk.getInstance().showInterAd(this)
-            val cr: ContentResolver = contentResolver
             // The success toast is shown before the insert runs, so it appears even when saving
             // fails.
             ToastUtils.s(this, "保存成功请在相册查看")
             try {
                 // insertImage copies the file into the media store; a missing file is caught and
                 // only logged.
-                MediaStore.Images.Media.insertImage(cr, path, File(path).name, null)
+                MediaStore.Images.Media.insertImage(contentResolver, path, File(path).name, null)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
@@ -83,7 +81,7 @@ class SearchResultActivity : BaseActivity(), TTAdNative.NativeExpressAdListener 
             val mCacheFile = CacheFile()
             mCacheFile.filePath = path
             mCacheFile.time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                .format(Date()).toString()
+                .format(Date())
             // Type 0 marks a picture entry.
             mCacheFile.type = 0
             CacheFileDao(this).add(mCacheFile)
